@@ -1,0 +1,46 @@
+package peltaria.aplicthv;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
+    final t_video_exoplayer activity;
+
+    PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
+        t_video_exoplayer1.super();
+        activity = t_video_exoplayer1;
+    }
+
+    /**
+     * Precedence makes this isPlaying() or (playWhenReady and ready); each matching callback
+     * repeats the work below, starting another background task.
+     */
+    public void onPlaybackStateChanged(int i)
+    {
+        // 3 is the player's ready state
+        if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
+        {
+            // 8 is View.GONE.
+            activity.findViewById(R.id.pb_video).setVisibility(8);
+            if(activity.showControls)
+            {
+                // If sizing throws, the overlay still appears below at its previous size.
+                try
+                {
+                    // Size the button overlay to match the video surface
+                    ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutparams.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutparams.height = activity.playerView.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                }
+                catch(Exception exception)
+                {
+                    exception.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                (new config.BackgroundTask(activity.videoUrl, null)).execute(new String[0]);
+            }
+        }
+    }
+}
