@@ -1,5 +1,6 @@
 package peltaria.aplicthv;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -20,8 +21,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
         // 3 is the player's ready state
         if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
         {
-            // 8 is View.GONE.
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(activity.showControls)
             {
                 // If sizing throws, the overlay still appears below at its previous size.
@@ -37,8 +37,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
                 {
                     exception.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 (new config.BackgroundTask(activity.videoUrl, null)).execute(new String[0]);
             }
         }
