@@ -2,7 +2,6 @@ package peltaria.aplicthv;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
     final t_video_exoplayer activity;
@@ -31,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
                     ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = activity.playerView.getVideoSurfaceView().getWidth();
                     layoutparams.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch(Exception exception)
                 {
