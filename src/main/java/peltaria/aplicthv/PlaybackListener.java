@@ -37,7 +37,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
                     exception.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.BackgroundTask(activity.videoUrl, null)).execute(new String[0]);
+                new config.BackgroundTask(activity.videoUrl, null).execute();
             }
         }
     }
