@@ -7,9 +7,9 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    AdListener(t_video_exoplayer t_video_exoplayer1) {
+    AdListener(t_video_exoplayer activity) {
         super();
-        activity = t_video_exoplayer1;
+        this.activity = activity;
     }
 
     public void onClosed(AdColonyInterstitial adcolonyinterstitial)

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
     final t_video_exoplayer activity;
 
-    PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
-        t_video_exoplayer1.super();
-        activity = t_video_exoplayer1;
+    PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
     }
 
     /**
      * Precedence makes this isPlaying() or (playWhenReady and ready); each matching callback
      * repeats the work below, starting another background task.
      */
-    public void onPlaybackStateChanged(int i)
+    public void onPlaybackStateChanged(int playbackState)
     {
         // 3 is the player's ready state
-        if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
+        if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && playbackState == 3)
         {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(activity.showControls)
